@@ -1,0 +1,93 @@
+package aacm.com.ril.rpsl.entities.commontypes_v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All six values are strings, so dates and status codes pass through with no parsing or
+ * validation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tBusinessInteraction", propOrder = {
+        "id",
+        "interactionDate",
+        "description",
+        "interactionDateComplete",
+        "interactionStatus",
+        "interactionStatusDescription"
+})
+public class TBusinessInteraction {
+
+    protected String id;
+    protected String interactionDate;
+    protected String description;
+    // The completion date is separate from interactionDate; the two are not compared or ordered
+    // here.
+    protected String interactionDateComplete;
+    // The status and its description are independent fields; setting one does not change the
+    // other.
+    protected String interactionStatus;
+    protected String interactionStatusDescription;
+
+
+    public String getId() {
+        return id;
+    }
+
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+
+    public String getInteractionDate() {
+        return interactionDate;
+    }
+
+
+    public void setInteractionDate(String value) {
+        this.interactionDate = value;
+    }
+
+
+    public String getDescription() {
+        return description;
+    }
+
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+
+    public String getInteractionDateComplete() {
+        return interactionDateComplete;
+    }
+
+
+    public void setInteractionDateComplete(String value) {
+        this.interactionDateComplete = value;
+    }
+
+
+    public String getInteractionStatus() {
+        return interactionStatus;
+    }
+
+
+    public void setInteractionStatus(String value) {
+        this.interactionStatus = value;
+    }
+
+
+    public String getInteractionStatusDescription() {
+        return interactionStatusDescription;
+    }
+
+
+    public void setInteractionStatusDescription(String value) {
+        this.interactionStatusDescription = value;
+    }
+
+}
