@@ -14,8 +14,11 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 public class MessageBindingTest {
 
@@ -67,5 +70,19 @@ public class MessageBindingTest {
         assertEquals("N-7", back.getBankAccountDetails().getTNominee().getUID());
         assertEquals("Ravi", back.getBankAccountDetails().getTNominee().getFirstName());
         assertEquals("yes", back.getTaxPayee().getForm6061());
+    }
+
+    @Test
+    public void elementTakenFromAMessageBindsAsItsGlobalElement() throws Exception {
+        SubmitCustomerOrderRs rs = new ObjectFactory().createSubmitCustomerOrderRs();
+        rs.setOrderRefNum("ORD1");
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        DOMResult dom = new DOMResult();
+        context.createMarshaller().marshal(rs, dom);
+
+        JAXBElement<?> orderRefNum = (JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(((Document) dom.getNode()).getDocumentElement().getFirstChild());
+
+        assertEquals("ORD1", orderRefNum.getValue());
     }
 }
